@@ -1,0 +1,4 @@
+// Stand-in for the game, see README.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

@@ -1,0 +1,15 @@
+// Stand-in for the game, see README.
+package net.minecraft.entity.ai;
+
+/** By default a task never starts: the game alone carries out its own tasks. */
+public abstract class EntityAIBase {
+	public boolean func_75250_a() { return false; }
+
+	public boolean func_75253_b() { return func_75250_a(); }
+
+	public void func_75249_e() {}
+
+	public void func_75251_c() {}
+
+	public void func_75246_d() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game, see README.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
