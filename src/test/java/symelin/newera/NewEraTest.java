@@ -1,13 +1,19 @@
 package symelin.newera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -41,6 +47,7 @@ public class NewEraTest {
 		assertTrue(renderer instanceof RenderJuggernaut);
 		renderer.doRender(EntityRegistry.create("Juggernaut", new World(true)));
 		for (ModelRenderer part : renderer.model.parts) assertTrue(part.drawn);
+		assertEquals(0.227f, renderer.model.parts.get(9).field_78795_f, 0); // the neck's own pose
 	}
 
 	@Test
@@ -64,5 +71,39 @@ public class NewEraTest {
 		PotionEffect regeneration = juggernaut.effects.get(10);
 		assertEquals(1000, regeneration.duration);
 		assertEquals(3, regeneration.amplifier);
+	}
+
+	/** Spawns a juggernaut at 0, 0, 0, its target at x, 0, z and a stone; one update; whether the stone stays. */
+	private static boolean stoneStays(boolean remote, int x, int z, BlockPos stone) throws Exception {
+		World world = new World(remote);
+		EntityJuggernaut juggernaut = spawn(world);
+		juggernaut.aiTarget = new EntityVillager(world);
+		juggernaut.aiTarget.field_70165_t = x;
+		juggernaut.aiTarget.field_70161_v = z;
+		world.blocks.put(stone, Block.STONE);
+		juggernaut.func_70636_d();
+		return world.func_180495_p(stone) == Block.STONE;
+	}
+
+	@Test
+	public void juggernautBlastsAWallBetweenItAndItsTargetOnAServerWorld() throws Exception {
+		assertFalse(stoneStays(false, 3, 3, new BlockPos(3, 0, 1)));
+		assertFalse(stoneStays(false, -3, -3, new BlockPos(-1, 0, -3)));
+		assertTrue(stoneStays(true, 3, 3, new BlockPos(1, 0, 1)));
+		assertTrue(stoneStays(false, 3, 3, new BlockPos(-1, 0, 0)));
+	}
+
+	@Test
+	public void chargeSetsOutWithinTwentyBlocksOnlyWithATarget() throws Exception {
+		World world = new World(false);
+		EntityJuggernaut juggernaut = spawn(world);
+		juggernaut.func_70636_d();
+		juggernaut.func_70636_d();
+		assertNull(juggernaut.func_70661_as().destination);
+		juggernaut.aiTarget = new EntityVillager(world);
+		juggernaut.func_70636_d();
+		juggernaut.func_70636_d();
+		Vec3 to = juggernaut.func_70661_as().destination;
+		assertTrue(Math.abs(to.field_72450_a) <= 20 && Math.abs(to.field_72448_b) <= 20 && Math.abs(to.field_72449_c) <= 20);
 	}
 }

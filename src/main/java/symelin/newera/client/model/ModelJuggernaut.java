@@ -114,7 +114,7 @@ public class ModelJuggernaut extends ModelBase
 		neck.func_78793_a(0F, 0.0F, -1F);
 		neck.func_78787_b(64, 32);
 		neck.field_78809_i = true;
-		setRotation(head, 0.227f, 0F, 0F);
+		setRotation(neck, 0.227f, 0F, 0F);
 		
 		mouth = new ModelRenderer(this, 0, 0);
 		mouth.func_78789_a(-2f, -1F, -3F, 4, 3, 3);

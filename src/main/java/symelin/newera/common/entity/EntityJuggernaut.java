@@ -14,6 +14,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
+import symelin.newera.common.entity.ai.EntityAIJuggernautCharge;
+
 public class EntityJuggernaut extends EntityMob
 {
 	
@@ -24,10 +26,11 @@ public class EntityJuggernaut extends EntityMob
 		// Applied only once, at construction: 1000 ticks (50 seconds at 20 ticks per second) at
 		// amplifier 3, so it wears off unless applied again.
 		func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1000, 3));
-		// Lower numbers take precedence; no task uses priority 3.
+		// Lower numbers take precedence.
 		field_70714_bg.func_75776_a(0, new EntityAIMoveTowardsRestriction(this, 2.5));
 		field_70714_bg.func_75776_a(1, new EntityAIMoveTowardsTarget(this, 18, 1.0F));
 		field_70714_bg.func_75776_a(2, new EntityAIBreakDoor(this));
+		field_70714_bg.func_75776_a(3, new EntityAIJuggernautCharge(this));
 		field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 		// Only villagers are picked as targets.
 		field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, false));
@@ -50,6 +53,7 @@ public class EntityJuggernaut extends EntityMob
 	@Override
 	public void func_70636_d()
 	{
+		super.func_70636_d();
 		if(!field_70170_p.field_72995_K)
 		{
 			if(isWallBlocking())
@@ -70,12 +74,15 @@ public class EntityJuggernaut extends EntityMob
 		{
 			
 			
-			// Both loops count upward, so cells are visited only when the target has a larger x
-			// and z than this entity.
-			for(int x = this.func_180425_c().func_177958_n(); x < tar.func_180425_c().func_177958_n(); ++x)
-				for(int z = this.func_180425_c().func_177952_p(); z < tar.func_180425_c().func_177952_p(); ++z)
+			// Every cell between this entity and the target at this entity's height, both ends
+			// included, whichever side the target stands on.
+			BlockPos from = this.func_180425_c(), to = tar.func_180425_c();
+			for(int x = Math.min(from.func_177958_n(), to.func_177958_n()); x <= Math.max(from.func_177958_n(), to.func_177958_n()); ++x)
+				for(int z = Math.min(from.func_177952_p(), to.func_177952_p()); z <= Math.max(from.func_177952_p(), to.func_177952_p()); ++z)
 				{
-					System.out.println(x+"/"+z+" : "+field_70170_p.func_180495_p(new BlockPos(x, this.func_180425_c().func_177956_o(), z)).func_177230_c());
+					BlockPos pos = new BlockPos(x, from.func_177956_o(), z);
+					System.out.println(x+"/"+z+" : "+field_70170_p.func_180495_p(pos).func_177230_c());
+					if(!field_70170_p.func_175623_d(pos)) ret = true;
 				}
 		}
 		

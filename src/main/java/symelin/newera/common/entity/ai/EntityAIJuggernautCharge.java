@@ -8,8 +8,8 @@ import net.minecraft.util.Vec3;
 import symelin.newera.common.entity.EntityJuggernaut;
 
 /**
- * Charge task for one juggernaut, fixed at construction; the target field is cleared on every
- * start check.
+ * Charge task for one juggernaut, fixed at construction; every start check takes the
+ * juggernaut's target.
  */
 public class EntityAIJuggernautCharge extends EntityAIBase {
 
@@ -22,7 +22,7 @@ public class EntityAIJuggernautCharge extends EntityAIBase {
 	
 	@Override
 	public boolean func_75250_a() {
-		this.target = null;
+		this.target = juggernaut.func_70643_av();
 		if(target != null) return true;
 		return false;
 	}
