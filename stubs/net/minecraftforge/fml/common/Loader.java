@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Loader {
 	/** Creates the mod, sets its proxies for the side, then hands its handlers the pre-init, then the init event. */
 	public static Object load(Class<?> modClass, boolean client) throws Exception {
-		if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException("not a mod: " + modClass);
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
