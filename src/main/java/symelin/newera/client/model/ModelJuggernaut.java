@@ -169,11 +169,11 @@ public class ModelJuggernaut extends ModelBase
 	 * All rendering goes through this call, so the pose seen is the one set up in the constructor.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float swingProgress, float limbSwingAmount, float ticksExisted, float entityFaceYaw,
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ticksExisted, float entityFaceYaw,
 			float entityPitchYaw, float scale)
 	{
 		// No angles change here, so the model keeps the static pose set in the constructor.
-		this.setRotationAngles(swingProgress, limbSwingAmount, ticksExisted, entityFaceYaw, entityPitchYaw, scale);
+		this.setRotationAngles(limbSwing, limbSwingAmount, ticksExisted, entityFaceYaw, entityPitchYaw, scale);
 		
 		//rendering the body renders all attached parts
 		body.func_78785_a(scale);
