@@ -66,17 +66,17 @@ public class EntityJuggernaut extends EntityMob
 	
 	private boolean isWallBlocking()
 	{
-		EntityLivingBase tar = null;
+		EntityLivingBase target = null;
 		boolean ret = false;
 		
 		// Without a target nothing is scanned.
-		if((tar=func_70643_av())!=null)
+		if((target=func_70643_av())!=null)
 		{
 			
 			
 			// Every cell between this entity and the target at this entity's height, both ends
 			// included, whichever side the target stands on.
-			BlockPos from = this.func_180425_c(), to = tar.func_180425_c();
+			BlockPos from = this.func_180425_c(), to = target.func_180425_c();
 			for(int x = Math.min(from.func_177958_n(), to.func_177958_n()); x <= Math.max(from.func_177958_n(), to.func_177958_n()); ++x)
 				for(int z = Math.min(from.func_177952_p(), to.func_177952_p()); z <= Math.max(from.func_177952_p(), to.func_177952_p()); ++z)
 				{
